@@ -42,13 +42,14 @@ public class SharedIdsTest {
                 "plugin_shareimages_share_to_tm", "plugin_shareimages_text_copied",
                 "plugin_shareimages_wx_not_install")), onlyShareImages);
 
+        for (Map.Entry<String, Integer> id : shareImages.entrySet()) {
+            if (contact.containsKey(id.getKey())) {
+                assertEquals(id.getKey(), contact.get(id.getKey()), id.getValue());
+            }
+        }
         Map<Integer, String> names = new HashMap<>();
         for (Map<String, Integer> ids : Arrays.asList(contact, shareImages)) {
             for (Map.Entry<String, Integer> id : ids.entrySet()) {
-                Integer inContact = contact.get(id.getKey());
-                if (inContact != null) {
-                    assertEquals(id.getKey(), inContact, id.getValue());
-                }
                 String other = names.put(id.getValue(), id.getKey());
                 if (other != null) {
                     assertEquals("number " + id.getValue(), other, id.getKey());
